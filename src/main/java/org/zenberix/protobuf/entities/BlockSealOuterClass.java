@@ -176,7 +176,7 @@ public final class BlockSealOuterClass {
                                     mutable_bitField0_ |= 4;
                                 }
 
-                                this.aggregatedApprovalSigs_.add((AggregatedSignature)input.readMessage(AggregatedSignature.parser(), extensionRegistry));
+                                this.aggregatedApprovalSigs_.add(input.readMessage(AggregatedSignature.parser(), extensionRegistry));
                                 break;
                             default:
                                 if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -233,7 +233,7 @@ public final class BlockSealOuterClass {
         }
 
         public ByteString getExecutionReceiptSignatures(int index) {
-            return (ByteString)this.executionReceiptSignatures_.get(index);
+            return this.executionReceiptSignatures_.get(index);
         }
 
         public List<ByteString> getResultApprovalSignaturesList() {
@@ -245,7 +245,7 @@ public final class BlockSealOuterClass {
         }
 
         public ByteString getResultApprovalSignatures(int index) {
-            return (ByteString)this.resultApprovalSignatures_.get(index);
+            return this.resultApprovalSignatures_.get(index);
         }
 
         public ByteString getFinalState() {
@@ -269,11 +269,11 @@ public final class BlockSealOuterClass {
         }
 
         public AggregatedSignature getAggregatedApprovalSigs(int index) {
-            return (AggregatedSignature)this.aggregatedApprovalSigs_.get(index);
+            return this.aggregatedApprovalSigs_.get(index);
         }
 
         public AggregatedSignatureOrBuilder getAggregatedApprovalSigsOrBuilder(int index) {
-            return (AggregatedSignatureOrBuilder)this.aggregatedApprovalSigs_.get(index);
+            return this.aggregatedApprovalSigs_.get(index);
         }
 
         public final boolean isInitialized() {
@@ -298,11 +298,11 @@ public final class BlockSealOuterClass {
             }
 
             for(int i = 0; i < this.executionReceiptSignatures_.size(); ++i) {
-                output.writeBytes(3, (ByteString)this.executionReceiptSignatures_.get(i));
+                output.writeBytes(3, this.executionReceiptSignatures_.get(i));
             }
 
             for(int i = 0; i < this.resultApprovalSignatures_.size(); ++i) {
-                output.writeBytes(4, (ByteString)this.resultApprovalSignatures_.get(i));
+                output.writeBytes(4, this.resultApprovalSignatures_.get(i));
             }
 
             if (!this.finalState_.isEmpty()) {
@@ -314,7 +314,7 @@ public final class BlockSealOuterClass {
             }
 
             for(int i = 0; i < this.aggregatedApprovalSigs_.size(); ++i) {
-                output.writeMessage(7, (Message)this.aggregatedApprovalSigs_.get(i));
+                output.writeMessage(7, this.aggregatedApprovalSigs_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -337,7 +337,7 @@ public final class BlockSealOuterClass {
                 int dataSize = 0;
 
                 for(int i = 0; i < this.executionReceiptSignatures_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeBytesSizeNoTag((ByteString)this.executionReceiptSignatures_.get(i));
+                    dataSize += CodedOutputStream.computeBytesSizeNoTag(this.executionReceiptSignatures_.get(i));
                 }
 
                 size += dataSize;
@@ -345,7 +345,7 @@ public final class BlockSealOuterClass {
                 dataSize = 0;
 
                 for(int i = 0; i < this.resultApprovalSignatures_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeBytesSizeNoTag((ByteString)this.resultApprovalSignatures_.get(i));
+                    dataSize += CodedOutputStream.computeBytesSizeNoTag(this.resultApprovalSignatures_.get(i));
                 }
 
                 size += dataSize;
@@ -359,7 +359,7 @@ public final class BlockSealOuterClass {
                 }
 
                 for(int i = 0; i < this.aggregatedApprovalSigs_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(7, (Message)this.aggregatedApprovalSigs_.get(i));
+                    size += CodedOutputStream.computeMessageSize(7, this.aggregatedApprovalSigs_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -431,51 +431,51 @@ public final class BlockSealOuterClass {
         }
 
         public static BlockSeal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BlockSeal)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BlockSeal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BlockSeal)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BlockSeal parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BlockSeal)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BlockSeal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BlockSeal)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BlockSeal parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BlockSeal)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BlockSeal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BlockSeal)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BlockSeal parseFrom(InputStream input) throws IOException {
-            return (BlockSeal)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BlockSeal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BlockSeal)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BlockSeal parseDelimitedFrom(InputStream input) throws IOException {
-            return (BlockSeal)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static BlockSeal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BlockSeal)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static BlockSeal parseFrom(CodedInputStream input) throws IOException {
-            return (BlockSeal)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static BlockSeal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BlockSeal)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -645,27 +645,27 @@ public final class BlockSealOuterClass {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -759,7 +759,7 @@ public final class BlockSealOuterClass {
                 BlockSeal parsedMessage = null;
 
                 try {
-                    parsedMessage = (BlockSeal)BlockSeal.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BlockSeal.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BlockSeal)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -830,7 +830,7 @@ public final class BlockSealOuterClass {
             }
 
             public ByteString getExecutionReceiptSignatures(int index) {
-                return (ByteString)this.executionReceiptSignatures_.get(index);
+                return this.executionReceiptSignatures_.get(index);
             }
 
             public Builder setExecutionReceiptSignatures(int index, ByteString value) {
@@ -886,7 +886,7 @@ public final class BlockSealOuterClass {
             }
 
             public ByteString getResultApprovalSignatures(int index) {
-                return (ByteString)this.resultApprovalSignatures_.get(index);
+                return this.resultApprovalSignatures_.get(index);
             }
 
             public Builder setResultApprovalSignatures(int index, ByteString value) {
@@ -982,7 +982,7 @@ public final class BlockSealOuterClass {
             }
 
             public AggregatedSignature getAggregatedApprovalSigs(int index) {
-                return this.aggregatedApprovalSigsBuilder_ == null ? (AggregatedSignature)this.aggregatedApprovalSigs_.get(index) : (AggregatedSignature)this.aggregatedApprovalSigsBuilder_.getMessage(index);
+                return this.aggregatedApprovalSigsBuilder_ == null ? this.aggregatedApprovalSigs_.get(index) : this.aggregatedApprovalSigsBuilder_.getMessage(index);
             }
 
             public Builder setAggregatedApprovalSigs(int index, AggregatedSignature value) {
@@ -1106,11 +1106,11 @@ public final class BlockSealOuterClass {
             }
 
             public AggregatedSignature.Builder getAggregatedApprovalSigsBuilder(int index) {
-                return (AggregatedSignature.Builder)this.getAggregatedApprovalSigsFieldBuilder().getBuilder(index);
+                return this.getAggregatedApprovalSigsFieldBuilder().getBuilder(index);
             }
 
             public AggregatedSignatureOrBuilder getAggregatedApprovalSigsOrBuilder(int index) {
-                return this.aggregatedApprovalSigsBuilder_ == null ? (AggregatedSignatureOrBuilder)this.aggregatedApprovalSigs_.get(index) : (AggregatedSignatureOrBuilder)this.aggregatedApprovalSigsBuilder_.getMessageOrBuilder(index);
+                return this.aggregatedApprovalSigsBuilder_ == null ? this.aggregatedApprovalSigs_.get(index) : this.aggregatedApprovalSigsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends AggregatedSignatureOrBuilder> getAggregatedApprovalSigsOrBuilderList() {
@@ -1118,11 +1118,11 @@ public final class BlockSealOuterClass {
             }
 
             public AggregatedSignature.Builder addAggregatedApprovalSigsBuilder() {
-                return (AggregatedSignature.Builder)this.getAggregatedApprovalSigsFieldBuilder().addBuilder(AggregatedSignature.getDefaultInstance());
+                return this.getAggregatedApprovalSigsFieldBuilder().addBuilder(AggregatedSignature.getDefaultInstance());
             }
 
             public AggregatedSignature.Builder addAggregatedApprovalSigsBuilder(int index) {
-                return (AggregatedSignature.Builder)this.getAggregatedApprovalSigsFieldBuilder().addBuilder(index, AggregatedSignature.getDefaultInstance());
+                return this.getAggregatedApprovalSigsFieldBuilder().addBuilder(index, AggregatedSignature.getDefaultInstance());
             }
 
             public List<AggregatedSignature.Builder> getAggregatedApprovalSigsBuilderList() {
@@ -1139,11 +1139,11 @@ public final class BlockSealOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1264,7 +1264,7 @@ public final class BlockSealOuterClass {
         }
 
         public ByteString getVerifierSignatures(int index) {
-            return (ByteString)this.verifierSignatures_.get(index);
+            return this.verifierSignatures_.get(index);
         }
 
         public List<ByteString> getSignerIdsList() {
@@ -1276,7 +1276,7 @@ public final class BlockSealOuterClass {
         }
 
         public ByteString getSignerIds(int index) {
-            return (ByteString)this.signerIds_.get(index);
+            return this.signerIds_.get(index);
         }
 
         public final boolean isInitialized() {
@@ -1293,11 +1293,11 @@ public final class BlockSealOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for(int i = 0; i < this.verifierSignatures_.size(); ++i) {
-                output.writeBytes(1, (ByteString)this.verifierSignatures_.get(i));
+                output.writeBytes(1, this.verifierSignatures_.get(i));
             }
 
             for(int i = 0; i < this.signerIds_.size(); ++i) {
-                output.writeBytes(2, (ByteString)this.signerIds_.get(i));
+                output.writeBytes(2, this.signerIds_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -1312,7 +1312,7 @@ public final class BlockSealOuterClass {
                 int dataSize = 0;
 
                 for(int i = 0; i < this.verifierSignatures_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeBytesSizeNoTag((ByteString)this.verifierSignatures_.get(i));
+                    dataSize += CodedOutputStream.computeBytesSizeNoTag(this.verifierSignatures_.get(i));
                 }
 
                 size += dataSize;
@@ -1320,7 +1320,7 @@ public final class BlockSealOuterClass {
                 dataSize = 0;
 
                 for(int i = 0; i < this.signerIds_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeBytesSizeNoTag((ByteString)this.signerIds_.get(i));
+                    dataSize += CodedOutputStream.computeBytesSizeNoTag(this.signerIds_.get(i));
                 }
 
                 size += dataSize;
@@ -1371,51 +1371,51 @@ public final class BlockSealOuterClass {
         }
 
         public static AggregatedSignature parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AggregatedSignature)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AggregatedSignature parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AggregatedSignature)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AggregatedSignature parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AggregatedSignature)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AggregatedSignature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AggregatedSignature)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AggregatedSignature parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AggregatedSignature)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AggregatedSignature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AggregatedSignature)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AggregatedSignature parseFrom(InputStream input) throws IOException {
-            return (AggregatedSignature)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static AggregatedSignature parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AggregatedSignature)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static AggregatedSignature parseDelimitedFrom(InputStream input) throws IOException {
-            return (AggregatedSignature)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static AggregatedSignature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AggregatedSignature)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static AggregatedSignature parseFrom(CodedInputStream input) throws IOException {
-            return (AggregatedSignature)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static AggregatedSignature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AggregatedSignature)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1542,27 +1542,27 @@ public final class BlockSealOuterClass {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1616,7 +1616,7 @@ public final class BlockSealOuterClass {
                 AggregatedSignature parsedMessage = null;
 
                 try {
-                    parsedMessage = (AggregatedSignature)AggregatedSignature.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AggregatedSignature.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AggregatedSignature)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1647,7 +1647,7 @@ public final class BlockSealOuterClass {
             }
 
             public ByteString getVerifierSignatures(int index) {
-                return (ByteString)this.verifierSignatures_.get(index);
+                return this.verifierSignatures_.get(index);
             }
 
             public Builder setVerifierSignatures(int index, ByteString value) {
@@ -1703,7 +1703,7 @@ public final class BlockSealOuterClass {
             }
 
             public ByteString getSignerIds(int index) {
-                return (ByteString)this.signerIds_.get(index);
+                return this.signerIds_.get(index);
             }
 
             public Builder setSignerIds(int index, ByteString value) {
@@ -1743,11 +1743,11 @@ public final class BlockSealOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }

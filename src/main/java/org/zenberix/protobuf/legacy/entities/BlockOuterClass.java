@@ -448,51 +448,51 @@ public final class BlockOuterClass {
         }
 
         public static Block parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Block) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Block parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Block) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Block parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Block) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Block parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Block) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Block parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Block) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Block parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Block) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Block parseFrom(InputStream input) throws IOException {
-            return (Block) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Block parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Block) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Block parseDelimitedFrom(InputStream input) throws IOException {
-            return (Block) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Block parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Block) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Block parseFrom(CodedInputStream input) throws IOException {
-            return (Block) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Block parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Block) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -661,27 +661,27 @@ public final class BlockOuterClass {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -787,7 +787,7 @@ public final class BlockOuterClass {
                 Block parsedMessage = null;
 
                 try {
-                    parsedMessage = (Block)Block.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Block.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Block)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -872,7 +872,7 @@ public final class BlockOuterClass {
                 if (this.timestampBuilder_ == null) {
                     return this.timestamp_ == null ? Timestamp.getDefaultInstance() : this.timestamp_;
                 } else {
-                    return (Timestamp)this.timestampBuilder_.getMessage();
+                    return this.timestampBuilder_.getMessage();
                 }
             }
 
@@ -937,7 +937,7 @@ public final class BlockOuterClass {
 
             public TimestampOrBuilder getTimestampOrBuilder() {
                 if (this.timestampBuilder_ != null) {
-                    return (TimestampOrBuilder)this.timestampBuilder_.getMessageOrBuilder();
+                    return this.timestampBuilder_.getMessageOrBuilder();
                 } else {
                     return this.timestamp_ == null ? Timestamp.getDefaultInstance() : this.timestamp_;
                 }
@@ -1112,7 +1112,7 @@ public final class BlockOuterClass {
             }
 
             public CollectionGuaranteeOrBuilder getCollectionGuaranteesOrBuilder(int index) {
-                return this.collectionGuaranteesBuilder_ == null ? this.collectionGuarantees_.get(index) : (CollectionGuaranteeOrBuilder)this.collectionGuaranteesBuilder_.getMessageOrBuilder(index);
+                return this.collectionGuaranteesBuilder_ == null ? this.collectionGuarantees_.get(index) : this.collectionGuaranteesBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends CollectionGuaranteeOrBuilder> getCollectionGuaranteesOrBuilderList() {
@@ -1300,7 +1300,7 @@ public final class BlockOuterClass {
             }
 
             public BlockSealOrBuilder getBlockSealsOrBuilder(int index) {
-                return this.blockSealsBuilder_ == null ? this.blockSeals_.get(index) : (BlockSealOrBuilder)this.blockSealsBuilder_.getMessageOrBuilder(index);
+                return this.blockSealsBuilder_ == null ? this.blockSeals_.get(index) : this.blockSealsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends BlockSealOrBuilder> getBlockSealsOrBuilderList() {
@@ -1387,11 +1387,11 @@ public final class BlockOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1403,7 +1403,7 @@ public final class BlockOuterClass {
     static {
         String[] descriptorData = new String[]{"\n flow/legacy/entities/block.proto\u0012\bentities\u001a\u001fgoogle/protobuf/timestamp.proto\u001a%flow/legacy/entities/collection.proto\u001a%flow/legacy/entities/block_seal.proto\"\u00e1\u0001\n\u0005Block\u0012\n\n\u0002id\u0018\u0001 \u0001(\f\u0012\u0011\n\tparent_id\u0018\u0002 \u0001(\f\u0012\u000e\n\u0006height\u0018\u0003 \u0001(\u0004\u0012-\n\ttimestamp\u0018\u0004 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012<\n\u0015collection_guarantees\u0018\u0005 \u0003(\u000b2\u001d.entities.CollectionGuarantee\u0012(\n\u000bblock_seals\u0018\u0006 \u0003(\u000b2\u0013.entities.BlockSeal\u0012\u0012\n\nsignatures\u0018\u0007 \u0003(\fB^\n#org.onflow.protobuf.legacy.entitiesZ7github.com/onflow/flow/protobuf/go/flow/legacy/entitiesb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{TimestampProto.getDescriptor(), CollectionOuterClass.getDescriptor(), BlockSealOuterClass.getDescriptor()});
-        internal_static_entities_Block_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_entities_Block_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_entities_Block_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_entities_Block_descriptor, new String[]{"Id", "ParentId", "Height", "Timestamp", "CollectionGuarantees", "BlockSeals", "Signatures"});
         TimestampProto.getDescriptor();
         CollectionOuterClass.getDescriptor();
