@@ -150,7 +150,7 @@ public final class BlockSealOuterClass {
                                 break;
                             case 26:
                                 if ((mutable_bitField0_ & 1) == 0) {
-                                    this.executionReceiptSignatures_ = new ArrayList();
+                                    this.executionReceiptSignatures_ = new ArrayList<>();
                                     mutable_bitField0_ |= 1;
                                 }
 
@@ -158,7 +158,7 @@ public final class BlockSealOuterClass {
                                 break;
                             case 34:
                                 if ((mutable_bitField0_ & 2) == 0) {
-                                    this.resultApprovalSignatures_ = new ArrayList();
+                                    this.resultApprovalSignatures_ = new ArrayList<>();
                                     mutable_bitField0_ |= 2;
                                 }
 
@@ -172,7 +172,7 @@ public final class BlockSealOuterClass {
                                 break;
                             case 58:
                                 if ((mutable_bitField0_ & 4) == 0) {
-                                    this.aggregatedApprovalSigs_ = new ArrayList();
+                                    this.aggregatedApprovalSigs_ = new ArrayList<>();
                                     mutable_bitField0_ |= 4;
                                 }
 
@@ -815,7 +815,7 @@ public final class BlockSealOuterClass {
 
             private void ensureExecutionReceiptSignaturesIsMutable() {
                 if ((this.bitField0_ & 1) == 0) {
-                    this.executionReceiptSignatures_ = new ArrayList(this.executionReceiptSignatures_);
+                    this.executionReceiptSignatures_ = new ArrayList<>(this.executionReceiptSignatures_);
                     this.bitField0_ |= 1;
                 }
 
@@ -871,7 +871,7 @@ public final class BlockSealOuterClass {
 
             private void ensureResultApprovalSignaturesIsMutable() {
                 if ((this.bitField0_ & 2) == 0) {
-                    this.resultApprovalSignatures_ = new ArrayList(this.resultApprovalSignatures_);
+                    this.resultApprovalSignatures_ = new ArrayList<>(this.resultApprovalSignatures_);
                     this.bitField0_ |= 2;
                 }
 
@@ -967,7 +967,7 @@ public final class BlockSealOuterClass {
 
             private void ensureAggregatedApprovalSigsIsMutable() {
                 if ((this.bitField0_ & 4) == 0) {
-                    this.aggregatedApprovalSigs_ = new ArrayList(this.aggregatedApprovalSigs_);
+                    this.aggregatedApprovalSigs_ = new ArrayList<>(this.aggregatedApprovalSigs_);
                     this.bitField0_ |= 4;
                 }
 
@@ -1131,7 +1131,7 @@ public final class BlockSealOuterClass {
 
             private RepeatedFieldBuilderV3<AggregatedSignature, AggregatedSignature.Builder, AggregatedSignatureOrBuilder> getAggregatedApprovalSigsFieldBuilder() {
                 if (this.aggregatedApprovalSigsBuilder_ == null) {
-                    this.aggregatedApprovalSigsBuilder_ = new RepeatedFieldBuilderV3(this.aggregatedApprovalSigs_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
+                    this.aggregatedApprovalSigsBuilder_ = new RepeatedFieldBuilderV3<>(this.aggregatedApprovalSigs_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
                     this.aggregatedApprovalSigs_ = null;
                 }
 
@@ -1207,7 +1207,7 @@ public final class BlockSealOuterClass {
                                 break;
                             case 10:
                                 if ((mutable_bitField0_ & 1) == 0) {
-                                    this.verifierSignatures_ = new ArrayList();
+                                    this.verifierSignatures_ = new ArrayList<>();
                                     mutable_bitField0_ |= 1;
                                 }
 
@@ -1215,7 +1215,7 @@ public final class BlockSealOuterClass {
                                 break;
                             case 18:
                                 if ((mutable_bitField0_ & 2) == 0) {
-                                    this.signerIds_ = new ArrayList();
+                                    this.signerIds_ = new ArrayList<>();
                                     mutable_bitField0_ |= 2;
                                 }
 
@@ -1632,7 +1632,7 @@ public final class BlockSealOuterClass {
 
             private void ensureVerifierSignaturesIsMutable() {
                 if ((this.bitField0_ & 1) == 0) {
-                    this.verifierSignatures_ = new ArrayList(this.verifierSignatures_);
+                    this.verifierSignatures_ = new ArrayList<>(this.verifierSignatures_);
                     this.bitField0_ |= 1;
                 }
 
@@ -1688,7 +1688,7 @@ public final class BlockSealOuterClass {
 
             private void ensureSignerIdsIsMutable() {
                 if ((this.bitField0_ & 2) == 0) {
-                    this.signerIds_ = new ArrayList(this.signerIds_);
+                    this.signerIds_ = new ArrayList<>(this.signerIds_);
                     this.bitField0_ |= 2;
                 }
 

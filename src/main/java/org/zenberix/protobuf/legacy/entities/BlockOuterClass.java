@@ -945,7 +945,7 @@ public final class BlockOuterClass {
 
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getTimestampFieldBuilder() {
                 if (this.timestampBuilder_ == null) {
-                    this.timestampBuilder_ = new SingleFieldBuilderV3(this.getTimestamp(), this.getParentForChildren(), this.isClean());
+                    this.timestampBuilder_ = new SingleFieldBuilderV3<>(this.getTimestamp(), this.getParentForChildren(), this.isClean());
                     this.timestamp_ = null;
                 }
 
@@ -1133,7 +1133,7 @@ public final class BlockOuterClass {
 
             private RepeatedFieldBuilderV3<CollectionGuarantee, CollectionGuarantee.Builder, CollectionGuaranteeOrBuilder> getCollectionGuaranteesFieldBuilder() {
                 if (this.collectionGuaranteesBuilder_ == null) {
-                    this.collectionGuaranteesBuilder_ = new RepeatedFieldBuilderV3(this.collectionGuarantees_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                    this.collectionGuaranteesBuilder_ = new RepeatedFieldBuilderV3<>(this.collectionGuarantees_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.collectionGuarantees_ = null;
                 }
 
@@ -1321,7 +1321,7 @@ public final class BlockOuterClass {
 
             private RepeatedFieldBuilderV3<BlockSeal, BlockSeal.Builder, BlockSealOrBuilder> getBlockSealsFieldBuilder() {
                 if (this.blockSealsBuilder_ == null) {
-                    this.blockSealsBuilder_ = new RepeatedFieldBuilderV3(this.blockSeals_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+                    this.blockSealsBuilder_ = new RepeatedFieldBuilderV3<>(this.blockSeals_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
                     this.blockSeals_ = null;
                 }
 
