@@ -495,8 +495,7 @@ public final class BlockSealOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static BlockSeal getDefaultInstance() {
@@ -612,7 +611,6 @@ public final class BlockSealOuterClass {
 
             public BlockSeal buildPartial() {
                 BlockSeal result = new BlockSeal(this);
-                int from_bitField0_ = this.bitField0_;
                 result.blockId_ = this.blockId_;
                 result.executionReceiptId_ = this.executionReceiptId_;
                 if ((this.bitField0_ & 1) != 0) {
@@ -1435,8 +1433,7 @@ public final class BlockSealOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static AggregatedSignature getDefaultInstance() {
@@ -1524,7 +1521,6 @@ public final class BlockSealOuterClass {
 
             public AggregatedSignature buildPartial() {
                 AggregatedSignature result = new AggregatedSignature(this);
-                int from_bitField0_ = this.bitField0_;
                 if ((this.bitField0_ & 1) != 0) {
                     this.verifierSignatures_ = Collections.unmodifiableList(this.verifierSignatures_);
                     this.bitField0_ &= -2;

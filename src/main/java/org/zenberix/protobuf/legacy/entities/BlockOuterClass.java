@@ -405,7 +405,7 @@ public final class BlockOuterClass {
             } else if (!this.getSignaturesList().equals(other.getSignaturesList())) {
                 return false;
             } else {
-                return !this.unknownFields.equals(other.unknownFields) ? false : true;
+                return this.unknownFields.equals(other.unknownFields);
             }
         }
 
@@ -512,8 +512,7 @@ public final class BlockOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         private static final Block DEFAULT_INSTANCE = new Block();
@@ -618,7 +617,6 @@ public final class BlockOuterClass {
 
             public Block buildPartial() {
                 Block result = new Block(this);
-                int from_bitField0_ = this.bitField0_;
                 result.id_ = this.id_;
                 result.parentId_ = this.parentId_;
                 result.height_ = this.height_;

@@ -462,8 +462,7 @@ public final class BlockSealOuterClass {
 
         protected BlockSeal.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static BlockSeal getDefaultInstance() {
@@ -557,7 +556,6 @@ public final class BlockSealOuterClass {
 
             public BlockSeal buildPartial() {
                 BlockSeal result = new BlockSeal(this);
-                int from_bitField0_ = bitField0_;
                 result.blockId_ = blockId_;
                 result.executionReceiptId_ = executionReceiptId_;
                 if ((bitField0_ & 0x00000001) != 0) {
