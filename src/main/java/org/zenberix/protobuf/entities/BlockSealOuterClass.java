@@ -401,26 +401,26 @@ public final class BlockSealOuterClass {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + BLOCK_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getBlockId().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + EXECUTION_RECEIPT_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getExecutionReceiptId().hashCode();
                 if (this.getExecutionReceiptSignaturesCount() > 0) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + EXECUTION_RECEIPT_SIGNATURES_FIELD_NUMBER;
                     hash = 53 * hash + this.getExecutionReceiptSignaturesList().hashCode();
                 }
 
                 if (this.getResultApprovalSignaturesCount() > 0) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + RESULT_APPROVAL_SIGNATURES_FIELD_NUMBER;
                     hash = 53 * hash + this.getResultApprovalSignaturesList().hashCode();
                 }
 
-                hash = 37 * hash + 5;
+                hash = 37 * hash + FINAL_STATE_FIELD_NUMBER;
                 hash = 53 * hash + this.getFinalState().hashCode();
-                hash = 37 * hash + 6;
+                hash = 37 * hash + RESULT_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getResultId().hashCode();
                 if (this.getAggregatedApprovalSigsCount() > 0) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + AGGREGATED_APPROVAL_SIGS_FIELD_NUMBER;
                     hash = 53 * hash + this.getAggregatedApprovalSigsList().hashCode();
                 }
 
@@ -1353,12 +1353,12 @@ public final class BlockSealOuterClass {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.getVerifierSignaturesCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + VERIFIER_SIGNATURES_FIELD_NUMBER;
                     hash = 53 * hash + this.getVerifierSignaturesList().hashCode();
                 }
 
                 if (this.getSignerIdsCount() > 0) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + SIGNER_IDS_FIELD_NUMBER;
                     hash = 53 * hash + this.getSignerIdsList().hashCode();
                 }
 

@@ -415,29 +415,29 @@ public final class BlockOuterClass {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getId().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + PARENT_ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getParentId().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + HEIGHT_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getHeight());
                 if (this.hasTimestamp()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
                     hash = 53 * hash + this.getTimestamp().hashCode();
                 }
 
                 if (this.getCollectionGuaranteesCount() > 0) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + COLLECTION_GUARANTEES_FIELD_NUMBER;
                     hash = 53 * hash + this.getCollectionGuaranteesList().hashCode();
                 }
 
                 if (this.getBlockSealsCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + BLOCK_SEALS_FIELD_NUMBER;
                     hash = 53 * hash + this.getBlockSealsList().hashCode();
                 }
 
                 if (this.getSignaturesCount() > 0) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + SIGNATURES_FIELD_NUMBER;
                     hash = 53 * hash + this.getSignaturesList().hashCode();
                 }
 
